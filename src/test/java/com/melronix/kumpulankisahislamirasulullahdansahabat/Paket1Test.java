@@ -1,6 +1,7 @@
 package com.melronix.kumpulankisahislamirasulullahdansahabat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,15 @@ public class Paket1Test {
 		assertEquals("Nabi Nuh A.S", ((TextView) screen.findViewById(R.id.nama_tutor)).getText().toString());
 		assertEquals("file:///android_asset/nuh.html", loaded(screen));
 		assertTrue(((WebView) screen.findViewById(R.id.webView1)).getSettings().getJavaScriptEnabled());
+	}
+
+	@Test
+	public void namesMatchIgnoringCaseShareAPageAndAnUnknownLoadsNothing() throws Exception {
+		assertEquals("file:///android_asset/adam.html", loaded(open("NABI ADAM a.s")));
+		assertEquals("file:///android_asset/zakariayahya.html", loaded(open("Nabi Yahya A.S")));
+		assertNull(loaded(open("Nabi Nooh A.S")));
+		Paket1 screen = open("Nabi Huud A.S");
+		screen.getAssets().open(loaded(screen).substring("file:///android_asset/".length())).close();
 	}
 
 	@Test
