@@ -31,12 +31,12 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Paket1Test {
 
-	private static Paket1 open(String name) {
+	static Paket1 open(String name) {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Paket1.class).putExtra("nama_negara", name);
 		return Robolectric.buildActivity(Paket1.class, intent).setup().get();
 	}
 
-	private static String loaded(Paket1 screen) {
+	static String loaded(Paket1 screen) {
 		return shadowOf((WebView) screen.findViewById(R.id.webView1)).getLastLoadedUrl();
 	}
 
