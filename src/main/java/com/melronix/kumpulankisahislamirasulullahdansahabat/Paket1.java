@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -83,6 +84,13 @@ public class Paket1 extends Activity {
 		        interstitial = new InterstitialAd(Paket1.this);
 		        // The unit id has to be set before loadAd is called on the interstitial.
 		        interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+		        // Show the interstitial as soon as it has loaded.
+		        interstitial.setAdListener(new AdListener() {
+		            @Override
+		            public void onAdLoaded() {
+		                interstitial.show();
+		            }
+		        });
 
 		        // Load interstisial
 		        AdRequest interstitialAdRequest = new AdRequest.Builder().build();

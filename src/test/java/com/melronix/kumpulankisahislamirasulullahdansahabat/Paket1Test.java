@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -69,7 +70,7 @@ public class Paket1Test {
 	}
 
 	@Test
-	public void startsStartAppAndLoadsBothAdMobAds() {
+	public void startsStartAppLoadsBothAdMobAdsAndShowsTheInterstitial() {
 		Paket1 screen = open("Nabi Nuh A.S");
 		assertEquals("YOUR_STARTAPP_APP_ID", StartAppSDK.appId);
 		assertEquals(35, StartAppSDK.preferences.age);
@@ -86,5 +87,8 @@ public class Paket1Test {
 		InterstitialAd interstitial = ReflectionHelpers.getField(screen, "interstitial");
 		assertEquals("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", interstitial.getAdUnitId());
 		assertTrue(interstitial.isLoading());
+		// Once loaded it is shown; offline the SDK holds no ad and says so.
+		interstitial.getAdListener().onAdLoaded();
+		assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(log -> log.msg.equals("The interstitial has not loaded.")));
 	}
 }
