@@ -48,7 +48,7 @@ public class Paket1 extends Activity {
 		setContentView(R.layout.activity_detail_tutor);
 		
 		//startapp banner
-				  RelativeLayout mainLayout = (RelativeLayout)findViewById(R.id.activity_detail_tutor);
+				  RelativeLayout mainLayout = findViewById(R.id.activity_detail_tutor);
 					// Banner
 					Banner startAppBanner = new Banner(this);          
 					RelativeLayout.LayoutParams bannerParameters =
@@ -72,7 +72,7 @@ public class Paket1 extends Activity {
 		//admob
 	
 		        // definisi banner id unit
-		        mAdView = (AdView) findViewById(R.id.adView);
+		        mAdView = findViewById(R.id.adView);
 
 		        // membuat request iklan
 		        AdRequest adRequest = new AdRequest.Builder().build();
@@ -100,11 +100,11 @@ public class Paket1 extends Activity {
 
 		
 		// The view lookups must come before setInfo, because setInfo loads into webView.
-		webView = (WebView) findViewById(R.id.webView1);
-		namaNegara = (TextView) findViewById(R.id.nama_tutor);
-		infoNegara = (TextView) findViewById(R.id.info_tutor);
+		webView = findViewById(R.id.webView1);
+		namaNegara = findViewById(R.id.nama_tutor);
+		infoNegara = findViewById(R.id.info_tutor);
 		// set nama negara ke textview
-		nama_negara = (getIntent().getStringExtra("nama_negara"));
+		nama_negara = getIntent().getStringExtra("nama_negara");
 		namaNegara.setText(nama_negara);	
 		
 		//memanggil metode set info
